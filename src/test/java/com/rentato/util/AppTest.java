@@ -61,6 +61,7 @@ public class AppTest {
 			Thread.sleep(10);
 		}
 		assertEquals(0, ShadowGameManager.hooks);
+		// The stand-in closes the ad right after the reward: closing must not take the reward back.
 		runMainLooperUntil(2, 500);
 		assertEquals(1, ShadowGameManager.hooks);
 	}

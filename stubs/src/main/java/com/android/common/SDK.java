@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK: no ad network. A rewarded video is loaded unless the JVM is started
-// with -DnoAd=true; a loaded one is shown and watched at once, so it rewards.
+// with -DnoAd=true; a loaded one is shown, watched and closed at once: it rewards, then is dismissed.
 package com.android.common;
 
 public class SDK {
@@ -17,5 +17,6 @@ public class SDK {
 		}
 		listener.onAdShown();
 		listener.onReward();
+		listener.onAdDismissed();
 	}
 }
